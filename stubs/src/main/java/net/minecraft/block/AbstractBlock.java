@@ -1,6 +1,7 @@
 // Stand-in for the host game: the few members of its AbstractBlock that the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -9,6 +10,10 @@ import net.minecraft.world.World;
 public abstract class AbstractBlock {
 
     public static class Properties {
+
+        public static Properties func_200945_a(Material material) {
+            return new Properties();
+        }
     }
 
     public boolean func_149744_f(BlockState state) {

@@ -1,9 +1,12 @@
-// Stand-in for the host game: a block with its default state.
+// Stand-in for the host game: a block with its default state and its registry id.
 package net.minecraft.block;
+
+import net.minecraft.util.ResourceLocation;
 
 public class Block extends AbstractBlock {
 
     private BlockState defaultState = new BlockState(this);
+    private ResourceLocation registryName;
 
     public Block(AbstractBlock.Properties properties) {
     }
@@ -14,5 +17,14 @@ public class Block extends AbstractBlock {
 
     protected final void func_180632_j(BlockState state) {
         defaultState = state;
+    }
+
+    public final Block setRegistryName(String modid, String name) {
+        registryName = new ResourceLocation(modid, name);
+        return this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host game: the material a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+
+    public static final Material field_151590_u = new Material();
+}
